@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+public enum EquipmentSlotGroup {
+	MAINHAND, FEET, LEGS, CHEST, HEAD;
+	public String getSerializedName() { return name().toLowerCase(); }
+}

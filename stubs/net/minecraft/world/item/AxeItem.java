@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.item;
+public class AxeItem extends Item {
+	public AxeItem(Item repairItem) { super(repairItem); }
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class PlayerContainerEvent extends PlayerEvent {
+	private final AbstractContainerMenu container;
+	PlayerContainerEvent(Player player, AbstractContainerMenu container) { super(player); this.container = container; }
+	public AbstractContainerMenu getContainer() { return container; }
+	public static class Open extends PlayerContainerEvent {
+		public Open(Player player, AbstractContainerMenu container) { super(player, container); }
+	}
+}
