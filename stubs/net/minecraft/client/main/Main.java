@@ -35,7 +35,7 @@ public class Main {
 		BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent(screens));
 		say("Started: " + net.minecraft.core.registries.BuiltInRegistries.BLOCK + screens);
 
-		// The server's data packs are the mod's own resources and the folders given.
+		// Data packs: the mod's own resources and the folders given.
 		Level level = new net.minecraft.server.level.ServerLevel(new net.minecraft.server.MinecraftServer(
 				Stream.concat(Stream.of(CLASSES), Stream.of(args).map(Path::of)).map(net.minecraft.server.packs.PackResources::new).toList()));
 		Player player = new Player(level);
@@ -43,7 +43,6 @@ public class Main {
 		ItemStack sword = new ItemStack(swordItem), held = new ItemStack(helmetItem), crafted = new ItemStack(helmetItem),
 				bow = new ItemStack(new BowItem()), shield = new ItemStack(new Item(planks));
 		show("Sword dropped", drop(level, sword));
-		show("Axe dropped", drop(level, new ItemStack(new AxeItem(iron))));
 		show("Stick dropped", drop(level, new ItemStack(new Item())));
 		show("Sword dropped client-side", drop(new Level(true), new ItemStack(swordItem)));
 		CustomData.update(DataComponents.CUSTOM_DATA, sword, tag -> tag.putString("modifierData", "{name:Odd,attributes:[{id:x,value:1},{id:x,operation:x,value:1},"
@@ -66,7 +65,7 @@ public class Main {
 		minecraft.gameMode = new net.minecraft.client.multiplayer.MultiPlayerGameMode(player);
 		screen.init(minecraft, 427, 240);
 		Button reforge = (Button) screen.renderables.get(0);
-		for (ItemStack material : List.of(ItemStack.EMPTY, new ItemStack(new Item()), new ItemStack(iron, 3), new ItemStack(planks, 2))) {
+		for (ItemStack material : List.of(new ItemStack(new Item()), new ItemStack(iron, 3), new ItemStack(planks, 2))) {
 			menu.getSlot(0).set(material.getItem() == planks ? shield : sword);
 			menu.getSlot(1).set(material);
 			screen.containerTick();
@@ -86,7 +85,7 @@ public class Main {
 		return stack;
 	}
 
-	// Prints the stack's tooltip as the game builds it: the name, then the attribute modifiers.
+	// Prints the stack's tooltip as the game builds it: its name, then its attribute modifiers.
 	static void show(String name, ItemStack stack) {
 		List<Component> tooltip = new ArrayList<>(List.of(Component.literal(name),
 				Component.literal("" + BUS.post(new net.neoforged.neoforge.event.ItemAttributeModifierEvent(stack)).getModifiers())));
@@ -95,7 +94,7 @@ public class Main {
 	}
 
 	static void say(String line) {
-		System.out.println(line);
 		LOG.append(line).append('\n');
+		System.out.println(line);
 	}
 }

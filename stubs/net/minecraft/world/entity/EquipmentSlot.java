@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-public enum EquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }
