@@ -72,7 +72,7 @@ public class Main {
 			say("Reforge button " + (reforge.visible ? "shown and pressed" : "hidden") + " for " + material.getCount() + " material");
 			if (reforge.visible)
 				reforge.onPress();
-			show("In the table", sword = menu.getSlot(0).getItem());
+			show("In the table", menu.getSlot(0).getItem());
 			say("Material left: " + menu.getSlot(1).getItem().getCount());
 		}
 		player.closeContainer();

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 public enum EquipmentSlotGroup {
 	MAINHAND, FEET, LEGS, CHEST, HEAD;
-	public String getSerializedName() { return name().toLowerCase(); }
+	public String getSerializedName() { return name().toLowerCase(java.util.Locale.ROOT); }
 }
