@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod as the game does and plays each of its jobs once.
+// Game stand-in: starts the mod as the game does and plays each of its jobs once.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -35,7 +35,7 @@ public class Main {
 		BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent(screens));
 		say("Started: " + net.minecraft.core.registries.BuiltInRegistries.BLOCK + screens);
 
-		// Data packs: the mod's own resources and the folders given.
+		// Data packs: the mod's resources and the folders given.
 		Level level = new net.minecraft.server.level.ServerLevel(new net.minecraft.server.MinecraftServer(
 				Stream.concat(Stream.of(CLASSES), Stream.of(args).map(Path::of)).map(net.minecraft.server.packs.PackResources::new).toList()));
 		Player player = new Player(level);
@@ -45,7 +45,7 @@ public class Main {
 		show("Sword dropped", drop(level, sword));
 		show("Stick dropped", drop(level, new ItemStack(new Item())));
 		show("Sword dropped client-side", drop(new Level(true), new ItemStack(swordItem)));
-		CustomData.update(DataComponents.CUSTOM_DATA, sword, tag -> tag.putString("modifierData", "{name:Odd,attributes:[{id:x,value:1},{id:x,operation:x,value:1},"
+		CustomData.update(DataComponents.CUSTOM_DATA, sword, tag -> tag.putString("modifierData", "{name:'Odd one',attributes:[{id:x,value:1},{id:x,operation:x,value:1},"
 				+ "{id:'a b',operation:addition,value:1},{id:x,operation:addition,value:1},{id:Generic.Armor,operation:multiply_total,value:2}]}"));
 		show("Odd sword dropped again", drop(level, sword));
 		shield.set(DataComponents.CUSTOM_DATA, sword.getOrDefault(DataComponents.CUSTOM_DATA, null));
@@ -85,7 +85,7 @@ public class Main {
 		return stack;
 	}
 
-	// Prints the stack's tooltip as the game builds it: its name, then its attribute modifiers.
+	// Prints the stack's tooltip as the game builds it: name, then attribute modifiers.
 	static void show(String name, ItemStack stack) {
 		List<Component> tooltip = new ArrayList<>(List.of(Component.literal(name),
 				Component.literal("" + BUS.post(new net.neoforged.neoforge.event.ItemAttributeModifierEvent(stack)).getModifiers())));

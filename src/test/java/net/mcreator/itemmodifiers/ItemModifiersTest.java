@@ -29,7 +29,7 @@ class ItemModifiersTest {
 	@Test
 	void attributesApplyInTheItemsSlotGroupSkippingIncompleteOrUnknownEntries() {
 		printed("Helmet crafted .*armor, \\S+ \\S+sturdy_head_0, amount=1.0, \\S+ADD_VALUE], slot=HEAD]]");
-		printed("again .* \\| \\[Entry\\S+armor, \\S+ \\S+odd_mainhand_4, amount=2.0, \\S+TOTAL], slot=MAINHAND]]\n");
+		printed("again .* \\| \\[Entry\\S+armor, \\S+ \\S+odd_one_mainhand_4, amount=2.0, \\S+TOTAL], slot=MAINHAND]]\n");
 	}
 
 	@Test

@@ -84,7 +84,7 @@ public class CalculateAttributesFromModifierProcedure {
 				if (op == null) continue;
 
 				// Unique per modifier, slot and attribute index
-				String modifierKey = modifierName.toLowerCase(Locale.ENGLISH) + "_" + slotGroup.getSerializedName() + "_" + i;
+				String modifierKey = modifierName.toLowerCase(Locale.ENGLISH).replaceAll("[^a-z0-9/._-]", "_") + "_" + slotGroup.getSerializedName() + "_" + i;
 				ResourceLocation modifierId = ResourceLocation.fromNamespaceAndPath("item_modifiers", modifierKey);
 
 				AttributeModifier modifier = new AttributeModifier(modifierId, value, op);
